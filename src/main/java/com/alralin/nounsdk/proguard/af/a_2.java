@@ -1,0 +1,8 @@
+package com.alralin.nounsdk.proguard.af;
+
+/**
+ * The plugin framework's loader: it is handed a load request.
+ */
+public interface a_2 {
+  void a(c_2 request);
+}

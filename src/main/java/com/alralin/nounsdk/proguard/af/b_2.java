@@ -1,0 +1,20 @@
+package com.alralin.nounsdk.proguard.af;
+
+/**
+ * Where the plugin loader is found. The loader belongs to the plugin framework, so the app hands
+ * it in.
+ */
+public class b_2 {
+  private static a_2 loader;
+
+  public static void a(a_2 pluginLoader) {
+    loader = pluginLoader;
+  }
+
+  /**
+   * @return the loader the app handed in, or null when there is none
+   */
+  public static a_2 a() {
+    return loader;
+  }
+}
