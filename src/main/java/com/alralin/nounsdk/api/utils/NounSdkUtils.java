@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import com.alralin.nounsdk.api.internal.NounSdkInitHelper;
 import com.alralin.nounsdk.proguard.af.a_2;
 import com.alralin.nounsdk.proguard.af.b_2;
-import com.alralin.nounsdk.proguard.af.c_2;
+import com.alralin.nounsdk.proguard.af.PluginLoadRequest;
 
 public class NounSdkUtils {
   public static final String NOUNSDK_PLUGIN_SUPPORT = "com.byted.nounsdksp";
@@ -58,21 +58,21 @@ public class NounSdkUtils {
     // If no loader is available, nothing is fetched and nothing beyond the debug line above is
     // logged.
     if (pluginLoader != null) {
-      c_2 pluginLoadConfig = new c_2() {
+      PluginLoadRequest pluginLoadConfig = new PluginLoadRequest() {
         @Override
-        public String a() {
+        public String getPackageName() {
           return getPluginPackageName();
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getConfig() {
           // Read on each call, so the loader gets the config as it stands when it asks.
           return NounSdkInitHelper.getPluginConfig();
         }
 
         @Override
-        public void a(int errorCode, ClassLoader pluginClassLoader,
-                      Resources pluginResources, Bundle extras) {
+        public void onLoadResult(int errorCode, ClassLoader pluginClassLoader,
+                                 Resources pluginResources, Bundle extras) {
         }
       };
       pluginLoader.a(pluginLoadConfig);

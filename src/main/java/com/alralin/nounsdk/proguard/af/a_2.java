@@ -4,5 +4,5 @@ package com.alralin.nounsdk.proguard.af;
  * The plugin framework's loader: it is handed a load request.
  */
 public interface a_2 {
-  void a(c_2 request);
+  void a(PluginLoadRequest request);
 }

@@ -48,9 +48,9 @@ public class NounSdkUtilsTest {
     StandInPluginLoader loader = new StandInPluginLoader();
     b_2.a(loader);
     NounSdkUtils.fetchPlugin();
-    assertEquals("com.byted.nounsdksp", loader.request.a());
+    assertEquals("com.byted.nounsdksp", loader.request.getPackageName());
     NounSdkInitHelper.getPluginConfig().putString("channel", "test");
-    assertEquals("test", loader.request.b().getString("channel"));
+    assertEquals("test", loader.request.getConfig().getString("channel"));
   }
 
   @Test
