@@ -5,16 +5,16 @@ package com.alralin.nounsdk.proguard.af;
  * it in.
  */
 public class b_2 {
-  private static a_2 loader;
+  private static PluginLoader loader;
 
-  public static void a(a_2 pluginLoader) {
+  public static void a(PluginLoader pluginLoader) {
     loader = pluginLoader;
   }
 
   /**
    * @return the loader the app handed in, or null when there is none
    */
-  public static a_2 a() {
+  public static PluginLoader a() {
     return loader;
   }
 }

@@ -3,6 +3,6 @@ package com.alralin.nounsdk.proguard.af;
 /**
  * The plugin framework's loader: it is handed a load request.
  */
-public interface a_2 {
-  void a(PluginLoadRequest request);
+public interface PluginLoader {
+  void load(PluginLoadRequest request);
 }
