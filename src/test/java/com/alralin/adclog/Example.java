@@ -9,7 +9,7 @@ import com.alralin.nounsdk.api.internal.NounSdkInitHelper;
 import com.alralin.nounsdk.api.utils.NounSdkUtils;
 import com.alralin.nounsdk.proguard.adapter.AdapterDelegate;
 import com.alralin.nounsdk.proguard.adapter.DelegateViewHolder;
-import com.alralin.nounsdk.proguard.af.b_2;
+import com.alralin.nounsdk.proguard.af.PluginLoaderHolder;
 import com.calvetec.utils.AppUtils;
 import com.calvetec.utils.Constants;
 import com.calvetec.utils.ContextUtils;
@@ -53,7 +53,7 @@ public class Example {
         System.out.println("plugin: " + NounSdkUtils.getPluginPackageName() + ", metadata: "
                 + NounSdkUtils.getMetaDataName() + ", report name: " + NounSdkUtils.getReportName());
         StandInPluginLoader loader = new StandInPluginLoader();
-        b_2.a(loader);
+        PluginLoaderHolder.setLoader(loader);
         NounSdkInitHelper.getPluginConfig().putString("channel", "example");
         NounSdkUtils.fetchPlugin();
         System.out.println("loader was asked for " + loader.packageName + " with config " + loader.config);

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
 import com.alralin.nounsdk.api.internal.NounSdkInitHelper;
-import com.alralin.nounsdk.proguard.af.b_2;
 import com.alralin.nounsdk.proguard.af.PluginLoadRequest;
 import com.alralin.nounsdk.proguard.af.PluginLoader;
+import com.alralin.nounsdk.proguard.af.PluginLoaderHolder;
 
 public class NounSdkUtils {
   public static final String NOUNSDK_PLUGIN_SUPPORT = "com.byted.nounsdksp";
@@ -54,7 +54,7 @@ public class NounSdkUtils {
 
   public static void fetchPlugin() {
     NounLogger.d("NounSdkInstance", "Plugin mode has been opened, start fetching plugin");
-    final PluginLoader pluginLoader = b_2.a();
+    final PluginLoader pluginLoader = PluginLoaderHolder.getLoader();
     // If no loader is available, nothing is fetched and nothing beyond the debug line above is
     // logged.
     if (pluginLoader != null) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alralin.nounsdk.api.internal.NounSdkInitHelper;
-import com.alralin.nounsdk.proguard.af.b_2;
+import com.alralin.nounsdk.proguard.af.PluginLoaderHolder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class NounSdkUtilsTest {
   public void tearDown() {
     NounSdkInitHelper.isRunningPlugin = null;
     NounSdkInitHelper.getPluginConfig().clear();
-    b_2.a(null);
+    PluginLoaderHolder.setLoader(null);
   }
 
   @Test
@@ -46,7 +46,7 @@ public class NounSdkUtilsTest {
   @Test
   public void fetchPluginHandsRequestToLoader() {
     StandInPluginLoader loader = new StandInPluginLoader();
-    b_2.a(loader);
+    PluginLoaderHolder.setLoader(loader);
     NounSdkUtils.fetchPlugin();
     assertEquals("com.byted.nounsdksp", loader.request.getPackageName());
     NounSdkInitHelper.getPluginConfig().putString("channel", "test");
@@ -56,8 +56,8 @@ public class NounSdkUtilsTest {
   @Test
   public void fetchPluginWithoutLoaderHandsNothingOn() {
     StandInPluginLoader loader = new StandInPluginLoader();
-    b_2.a(loader);
-    b_2.a(null);
+    PluginLoaderHolder.setLoader(loader);
+    PluginLoaderHolder.setLoader(null);
     NounSdkUtils.fetchPlugin();
     assertNull(loader.request);
   }
